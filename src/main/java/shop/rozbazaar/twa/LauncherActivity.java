@@ -18,7 +18,7 @@ public class LauncherActivity extends h_2 {
         // Activity requires super.onCreate(); it runs before orientation is set.
         super.onCreate(savedInstanceState);
         // Fixed orientation is only requested above API 26
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             // Includes API 26 itself, since the check is strictly greater.
